@@ -28,9 +28,9 @@ public class SentenceBannerAdapter implements BannerView.BannerItemFactory<Sente
         LayoutSentenceBannerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.layout_sentence_banner_item, null, false);
         // The item is read from items by position rather than from entity, so position must be a
         // valid index into items.
-        SentenceEntity entity1 = items.get(position);
-        Glide.with(container.getContext()).load(entity1.getPicture()).into(binding.ivCover);
-        binding.tvContent.setText(entity1.getContent());
+        SentenceEntity item = items.get(position);
+        Glide.with(container.getContext()).load(item.getPicture()).into(binding.ivCover);
+        binding.tvContent.setText(item.getContent());
         return binding.getRoot();
     }
 }
